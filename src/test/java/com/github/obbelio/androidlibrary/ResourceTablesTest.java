@@ -77,7 +77,7 @@ public class ResourceTablesTest {
         }
 
         int pairs = 0;
-        for (Field field : checkTable(R$drawable.class, 0x7f08)) {
+        for (Field field : R$drawable.class.getFields()) {
             String name = field.getName();
             if (name.startsWith("ic_mr_button_") && name.endsWith("_dark")) {
                 int dark = field.getInt(null);
